@@ -1,0 +1,33 @@
+package net.mcreator.aspects.network;
+
+import net.mcreator.aspects.AspectsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RememberingGuiButtonMessage extends AspectGuiButtonMessage {
+	public RememberingGuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public RememberingGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AspectsMod.addNetworkMessage(RememberingGuiButtonMessage.class, RememberingGuiButtonMessage::buffer, RememberingGuiButtonMessage::new,
+				RememberingGuiButtonMessage::handler);
+	}
+}
