@@ -23,9 +23,11 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -134,5 +136,11 @@ public class Game {
 				.forEach(type -> System.out.println("menu type " + type.getRegistryName() + " -> screen " + game.screenOf(type)));
 		for (SimpleChannel channel : NetworkRegistry.CHANNELS)
 			channel.messages.forEach(message -> System.out.println("message " + message.index() + " on " + channel.name + ": " + message.type().getSimpleName()));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, "aspect_choser"))));
+		game.useItem(InteractionHand.MAIN_HAND);
+		System.out.println("Used the Aspect Choser; the open screen draws:");
+		game.render().forEach(line -> System.out.println("  " + line));
+		game.click(">");
+		System.out.println("Clicked '>': opened " + game.minecraft.f_91080_.getTitle().getString());
 	}
 }

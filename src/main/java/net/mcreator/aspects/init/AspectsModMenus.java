@@ -25,7 +25,7 @@ public class AspectsModMenus {
 	 * Filled by register() while the static fields below initialise, so every menu type is in the
 	 * list before registerContainers reads it.
 	 */
-	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final List<MenuType<?>> REGISTRY = new ArrayList<>();
 	public static final MenuType<OneHitterGuiMenu> ONE_HITTER_GUI = register("one_hitter_gui",
 			(id, inv, extraData) -> new OneHitterGuiMenu(id, inv, extraData));
 	public static final MenuType<SuperHumanGuiMenu> SUPER_HUMAN_GUI = register("super_human_gui",

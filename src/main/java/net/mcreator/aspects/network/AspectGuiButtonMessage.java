@@ -2,8 +2,10 @@ package net.mcreator.aspects.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.aspects.procedures.OpenAspectGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -39,4 +41,14 @@ public abstract class AspectGuiButtonMessage {
 
 	/** Runs the handleButtonAction of this message's type. */
 	protected abstract void handle(Player entity);
+
+	/**
+	 * What a button of the aspect screen that menu belongs to does: 1 opens the next aspect screen, 2 the previous one.
+	 */
+	protected static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, MenuType<?> menu) {
+		if (buttonID == 1)
+			OpenAspectGuiProcedure.execute(x, y, z, entity, menu, 1);
+		if (buttonID == 2)
+			OpenAspectGuiProcedure.execute(x, y, z, entity, menu, -1);
+	}
 }
