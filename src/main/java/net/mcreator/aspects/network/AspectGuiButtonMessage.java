@@ -1,9 +1,11 @@
 package net.mcreator.aspects.network;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.mcreator.aspects.procedures.OpenAspectGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkEvent;
@@ -43,9 +45,12 @@ public abstract class AspectGuiButtonMessage {
 	protected abstract void handle(Player entity);
 
 	/**
-	 * What a button of the aspect screen that menu belongs to does: 1 opens the next aspect screen, 2 the previous one.
+	 * What a button of the aspect screen that menu belongs to does: 0 runs the aspect's Select procedure, 1 opens the
+	 * next aspect screen, 2 the previous one.
 	 */
-	protected static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, MenuType<?> menu) {
+	protected static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, MenuType<?> menu, Consumer<Entity> select) {
+		if (buttonID == 0)
+			select.accept(entity);
 		if (buttonID == 1)
 			OpenAspectGuiProcedure.execute(x, y, z, entity, menu, 1);
 		if (buttonID == 2)

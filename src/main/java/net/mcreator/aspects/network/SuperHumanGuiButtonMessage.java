@@ -2,6 +2,7 @@ package net.mcreator.aspects.network;
 
 import net.mcreator.aspects.AspectsMod;
 import net.mcreator.aspects.init.AspectsModMenus;
+import net.mcreator.aspects.procedures.SuperHumanSelectProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +25,7 @@ public class SuperHumanGuiButtonMessage extends AspectGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		handleButtonAction(entity, buttonID, x, y, z, AspectsModMenus.SUPER_HUMAN_GUI);
+		handleButtonAction(entity, buttonID, x, y, z, AspectsModMenus.SUPER_HUMAN_GUI, SuperHumanSelectProcedure::execute);
 	}
 
 	@SubscribeEvent

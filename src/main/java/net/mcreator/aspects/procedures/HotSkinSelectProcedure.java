@@ -1,0 +1,50 @@
+package net.mcreator.aspects.procedures;
+
+import net.mcreator.aspects.init.AspectsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Trades three ingredients for the Hot Totem.
+ */
+public class HotSkinSelectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Requires one of each ingredient in the player's inventory
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42585_)) : false)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50683_)) : false)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42735_)) : false)) {
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.f_42585_);
+				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+						((Player) entity).f_36095_.m_39730_());
+			}
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50683_);
+				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+						((Player) entity).f_36095_.m_39730_());
+			}
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.f_42735_);
+				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+						((Player) entity).f_36095_.m_39730_());
+			}
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(AspectsModItems.HOT_TOTEM.get());
+				_setstack.m_41764_(1);
+				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof Player) {
+				((Player) entity).m_6915_();
+			}
+		}
+	}
+}
