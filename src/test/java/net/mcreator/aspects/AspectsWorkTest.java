@@ -55,15 +55,16 @@ class AspectsWorkTest {
 		for (int x = 4; x <= 6; x++)
 			for (int z = 4; z <= 6; z++)
 				game.level.m_7731_(new BlockPos(x, 63, z), Blocks.f_49991_.m_49966_(), 3);
+		game.level.m_7731_(new BlockPos(6, 63, 6), Blocks.f_50683_.m_49966_(), 3);
 		game.player.m_6021_(5.5, 64, 5.5);
 		game.player.setItemSlot(EquipmentSlot.FEET, boots);
 		game.tick();
 		assertEquals(List.of(), game.level.sounds);
-		assertEquals(List.of(Blocks.f_49991_), blocksBelow().stream().distinct().toList());
+		assertEquals(List.of(Blocks.f_49991_, Blocks.f_50683_), blocksBelow().stream().distinct().toList());
 		boots.m_41663_(AspectsModEnchantments.LAVA_WALKER_ENCHANTMENT.get(), 1);
 		game.tick();
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), game.level.sounds);
-		assertEquals(List.of(Blocks.f_50080_), blocksBelow().stream().distinct().toList());
+		assertEquals(List.of(Blocks.f_50080_, Blocks.f_50683_), blocksBelow().stream().distinct().toList());
 	}
 
 	@Test

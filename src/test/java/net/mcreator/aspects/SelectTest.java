@@ -10,6 +10,7 @@ import net.mcreator.aspects.init.AspectsModEnchantments;
 import net.mcreator.aspects.init.AspectsModItems;
 import net.mcreator.aspects.init.AspectsModMenus;
 import net.mcreator.aspects.procedures.OpenAspectGuiProcedure;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -30,17 +31,23 @@ import standin.Game;
 class SelectTest {
 	final Game game = new Game();
 	final List<ItemStack> inventory = game.player.m_150109_().items;
+	final ItemStack heldBoots = new ItemStack(Items.f_42483_), heldApple = new ItemStack(Items.f_42436_);
 
 	/** Opens the aspect screen of that menu with the ingredients in the server player's inventory, and clicks Select. */
 	void select(MenuType<?> menu, ItemLike... ingredients) {
+		game.player.m_21008_(InteractionHand.MAIN_HAND, heldBoots);
+		game.player.m_21008_(InteractionHand.OFF_HAND, heldApple);
 		for (ItemLike ingredient : ingredients)
 			inventory.add(new ItemStack(ingredient));
 		OpenAspectGuiProcedure.execute(0, 64, 0, game.player, menu, 0);
 		game.click("Select");
 	}
 
+	/** The ingredients are gone, what the hands held is still in a hand or in the inventory, and the menu is closed. */
 	void assertTraded() {
-		assertTrue(inventory.stream().allMatch(ItemStack::m_41619_), inventory::toString);
+		assertTrue(inventory.stream().allMatch(stack -> stack.m_41619_() || stack == heldBoots || stack == heldApple), inventory::toString);
+		for (ItemStack held : List.of(heldBoots, heldApple))
+			assertTrue(inventory.contains(held) || game.player.m_21205_() == held || game.player.m_21206_() == held, held::toString);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
 	}
 
@@ -106,9 +113,17 @@ class SelectTest {
 	}
 
 	@Test
+	void oneAndOnlyWithoutTheBootsGivesABookForEachEnchantment() {
+		select(AspectsModMenus.THE_ONE_AND_ONLY_GUI, Blocks.f_50683_, Items.f_42418_, Items.f_42686_, Items.f_42741_, Items.f_42545_);
+		assertEquals(List.of(1, 1), List.of(level(AspectsModEnchantments.FEATHERFALL, game.player.m_21205_()),
+				level(AspectsModEnchantments.LAVA_WALKER_ENCHANTMENT, game.player.m_21206_())));
+		assertTraded();
+	}
+
+	@Test
 	void aMissingIngredientTakesAndGivesNothing() {
 		select(AspectsModMenus.ONE_HITTER_GUI, Items.f_42686_, Items.f_42418_, Items.f_42586_, Items.f_42585_);
 		assertEquals(4, inventory.stream().filter(stack -> stack.m_41613_() == 1).count());
-		assertTrue(game.player.m_21205_().m_41619_());
+		assertSame(heldBoots, game.player.m_21205_());
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades three ingredients for the Hot Totem.
@@ -38,9 +39,12 @@ public class HotSkinSelectProcedure {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(AspectsModItems.HOT_TOTEM.get());
 				_setstack.m_41764_(1);
+				ItemStack _held = ((LivingEntity) entity).m_21205_();
 				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 			if (entity instanceof Player) {
 				((Player) entity).m_6915_();

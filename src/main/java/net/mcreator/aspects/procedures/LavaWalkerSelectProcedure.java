@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades four ingredients for the lava walker enchantment on boots.
@@ -48,13 +49,16 @@ public class LavaWalkerSelectProcedure {
 			if (entity instanceof Player) {
 				((Player) entity).m_6915_();
 			}
-			// Clears the main hand before the boots check, so whatever was held is discarded.
+			// Clears the main hand before the boots check, moving whatever was held into the inventory.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
+				ItemStack _held = ((LivingEntity) entity).m_21205_();
 				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 			// Only the listed boot item type qualifies; other footwear falls through to the else
 			// branch.

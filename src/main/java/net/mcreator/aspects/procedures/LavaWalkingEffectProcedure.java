@@ -58,17 +58,25 @@ public class LavaWalkingEffectProcedure {
 							1, false);
 				}
 			}
-			// Solidify the 3x3 area below the player
+			// Solidify the lava in the 3x3 area below the player
 			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50080_.m_49966_(), 3);
-			// The eight neighbours are replaced whatever they hold, not only when they are lava.
-			world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y - 1, z - 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y - 1, z + 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y - 1, z - 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y - 1, z - 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y - 1, z + 1), Blocks.f_50080_.m_49966_(), 3);
+			// Each of the eight neighbours is replaced only when it is lava.
+			if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x, y - 1, z - 1), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x + 1, y - 1, z + 1), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x - 1, y - 1, z - 1), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x + 1, y - 1, z - 1), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_)
+				world.m_7731_(new BlockPos(x - 1, y - 1, z + 1), Blocks.f_50080_.m_49966_(), 3);
 		}
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades five ingredients for both custom boot enchantments plus lasting buffs.
@@ -60,22 +61,28 @@ public class OneAndOnlySelectProcedure {
 			} else {
 				// No matching boots worn: hand out two new pairs, one per enchantment
 				if (entity instanceof LivingEntity) {
-					// Overwrites the main hand, so a held item is lost.
+					// What the main hand held goes into the inventory.
 					ItemStack _setstack = new ItemStack(Items.f_42690_);
 					_setstack.m_41764_(1);
+					ItemStack _held = ((LivingEntity) entity).m_21205_();
 					((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 						_player.m_150109_().m_6596_();
+					}
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(AspectsModEnchantments.FEATHERFALL.get(), 1);
-				// Puts the second pair into the off hand, replacing anything there, and gives it
-				// the other enchantment.
+				// Puts the second pair into the off hand, moving what was there into the
+				// inventory, and gives it the other enchantment.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42690_);
 					_setstack.m_41764_(1);
+					ItemStack _held = ((LivingEntity) entity).m_21206_();
 					((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 						_player.m_150109_().m_6596_();
+					}
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(AspectsModEnchantments.LAVA_WALKER_ENCHANTMENT.get(), 1);
 			}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades five ingredients for the One Hitter.
@@ -49,9 +50,12 @@ public class OneHitterSelectProcedure {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(AspectsModItems.ONE_HITTER.get());
 				_setstack.m_41764_(1);
+				ItemStack _held = ((LivingEntity) entity).m_21205_();
 				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 			if (entity instanceof Player) {
 				((Player) entity).m_6915_();

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades three ingredients for a Set Home book and a Teleport Home book.
@@ -37,17 +38,23 @@ public class RememberingSelectProcedure {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42690_);
 				_setstack.m_41764_(1);
+				ItemStack _held = ((LivingEntity) entity).m_21205_();
 				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(AspectsModEnchantments.SET_HOME_ENCHANT.get(), 1);
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42690_);
 				_setstack.m_41764_(1);
+				ItemStack _held = ((LivingEntity) entity).m_21206_();
 				((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(AspectsModEnchantments.TELEPORT_HOME_ENCHANT.get(), 1);
 			if (entity instanceof Player) {
