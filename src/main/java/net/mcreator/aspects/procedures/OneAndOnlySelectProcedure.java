@@ -92,27 +92,27 @@ public class OneAndOnlySelectProcedure {
 			}
 			// Both food values are set only for players; other living entities skip these.
 			if (entity instanceof Player) {
-				((Player) entity).m_36324_().m_38717_((float) 1000000);
+				((Player) entity).m_36324_().m_38717_(1000000);
 			}
 			if (entity instanceof Player) {
-				((Player) entity).m_36324_().m_38705_((int) 20);
+				((Player) entity).m_36324_().m_38705_(20);
 			}
 			// Each effect lasts 999999 ticks, about 13.9 hours at 20 ticks per second, at
 			// amplifier 4 (level V), with no ambient flag and no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 999999, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 999999, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 999999, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 999999, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 999999, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 4, false, false));
 		}
 	}
 }

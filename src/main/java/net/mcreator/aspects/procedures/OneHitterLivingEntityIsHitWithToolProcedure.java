@@ -12,6 +12,6 @@ public class OneHitterLivingEntityIsHitWithToolProcedure {
 			return;
 		// 1000 damage exceeds normal health pools, so most targets die unless the damage source is
 		// ignored or blocked.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1000);
+		entity.m_6469_(DamageSource.f_19318_, 1000);
 	}
 }

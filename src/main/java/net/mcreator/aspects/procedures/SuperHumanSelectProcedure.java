@@ -41,9 +41,9 @@ public class SuperHumanSelectProcedure {
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 1, false, false));
 			if (entity instanceof Player) {
 				((Player) entity).m_6915_();
 			}
