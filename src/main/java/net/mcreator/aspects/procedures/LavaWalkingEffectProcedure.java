@@ -43,10 +43,10 @@ public class LavaWalkingEffectProcedure {
 		if (entity == null)
 			return;
 		// Needs the listed boots, a nonzero lava walker level on them, and the listed block
-		// directly under the feet; the two block tests are identical.
+		// directly under the feet.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42483_)
 				&& ((EnchantmentHelper.m_44843_(AspectsModEnchantments.LAVA_WALKER_ENCHANTMENT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
-						&& (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49991_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49991_))) {
+						&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49991_)) {
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players; the client branch plays it
 				// locally only.
