@@ -39,7 +39,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_7025_(PoseStack poseStack, int x, int y) {
 	}
-
-	protected void m_181908_() {
-	}
 }

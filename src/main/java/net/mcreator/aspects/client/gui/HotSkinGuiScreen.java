@@ -84,11 +84,6 @@ public class HotSkinGuiScreen extends AbstractContainerScreen<HotSkinGuiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour is an ARGB int; a negative value means the alpha byte is set, so the text is
 		// opaque.

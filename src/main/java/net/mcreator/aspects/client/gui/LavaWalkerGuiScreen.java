@@ -87,11 +87,6 @@ public class LavaWalkerGuiScreen extends AbstractContainerScreen<LavaWalkerGuiMe
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The title is placed at x 43 to sit roughly centred in the 142-pixel-wide panel.
 		this.f_96547_.m_92883_(poseStack, "Lava Walker", 43, 7, -12829636);

@@ -91,11 +91,6 @@ public class OneHitterGuiScreen extends AbstractContainerScreen<OneHitterGuiMenu
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour is an opaque dark grey packed as a signed ARGB int, shared by all the label
 		// lines.

@@ -85,11 +85,6 @@ public class RememberingGuiScreen extends AbstractContainerScreen<RememberingGui
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack PoseStack, int mouseX, int mouseY) {
 		// -12829636 is 0xFF3C3C3C, an opaque dark grey. The description lines step down 18 pixels
 		// each, from 70 to 124.

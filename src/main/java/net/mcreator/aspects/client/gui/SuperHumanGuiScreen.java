@@ -85,11 +85,6 @@ public class SuperHumanGuiScreen extends AbstractContainerScreen<SuperHumanGuiMe
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack PoseStack, int mouseX, int mouseY) {
 		// -12829636 equals 0xFF3C3C3C, a fully opaque dark grey. The lines are spaced 18 pixels
 		// apart, from 70 to 124.

@@ -87,11 +87,6 @@ public class TheOneAndOnlyGuiScreen extends AbstractContainerScreen<TheOneAndOnl
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack PoseStack, int mouseX, int mouseY) {
 		// The title starts at x 29 instead of 43 because this string is longer. -12829636 is
 		// 0xFF3C3C3C, opaque dark grey.
