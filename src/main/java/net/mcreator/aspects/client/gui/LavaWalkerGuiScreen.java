@@ -50,7 +50,7 @@ public class LavaWalkerGuiScreen extends AbstractContainerScreen<LavaWalkerGuiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -75,7 +75,7 @@ public class LavaWalkerGuiScreen extends AbstractContainerScreen<LavaWalkerGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player so the server-side container closes too; returning
@@ -83,7 +83,7 @@ public class LavaWalkerGuiScreen extends AbstractContainerScreen<LavaWalkerGuiMe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
