@@ -22,25 +22,20 @@ public class HotSkinSelectProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50683_)) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42735_)) : false)) {
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42585_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42585_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50683_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50683_.m_5456_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42735_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42735_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AspectsModItems.HOT_TOTEM.get());
-				_setstack.m_41764_(1);
 				ItemStack _held = ((LivingEntity) entity).m_21205_();
-				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AspectsModItems.HOT_TOTEM.get()));
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();

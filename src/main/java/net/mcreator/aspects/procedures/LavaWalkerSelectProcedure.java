@@ -26,23 +26,19 @@ public class LavaWalkerSelectProcedure {
 			if (entity instanceof Player) {
 				// Removes exactly one matching item; the comparison is by item type only, so any
 				// stack of that type counts.
-				ItemStack _setstack = new ItemStack(Items.f_42585_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42585_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42613_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42613_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42447_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42447_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42735_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42735_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			// Runs after the removals so the player's inventory view reflects them.
@@ -51,10 +47,8 @@ public class LavaWalkerSelectProcedure {
 			}
 			// Clears the main hand before the boots check, moving whatever was held into the inventory.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_(1);
 				ItemStack _held = ((LivingEntity) entity).m_21205_();
-				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
@@ -67,9 +61,7 @@ public class LavaWalkerSelectProcedure {
 			} else {
 				// No matching boots worn: hand out new boots carrying the enchantment
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.f_42690_);
-					_setstack.m_41764_(1);
-					((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42690_));
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -28,28 +28,23 @@ public class OneAndOnlySelectProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42741_)) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42545_)) : false)) {
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50683_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50683_.m_5456_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42418_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42418_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42686_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42686_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42741_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42741_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42545_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42545_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			// Worn boots of the listed type get both enchantments and a custom name in
@@ -62,10 +57,8 @@ public class OneAndOnlySelectProcedure {
 				// No matching boots worn: hand out two new pairs, one per enchantment
 				if (entity instanceof LivingEntity) {
 					// What the main hand held goes into the inventory.
-					ItemStack _setstack = new ItemStack(Items.f_42690_);
-					_setstack.m_41764_(1);
 					ItemStack _held = ((LivingEntity) entity).m_21205_();
-					((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42690_));
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 						_player.m_150109_().m_6596_();
@@ -75,10 +68,8 @@ public class OneAndOnlySelectProcedure {
 				// Puts the second pair into the off hand, moving what was there into the
 				// inventory, and gives it the other enchantment.
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.f_42690_);
-					_setstack.m_41764_(1);
 					ItemStack _held = ((LivingEntity) entity).m_21206_();
-					((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+					((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42690_));
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 						_player.m_150109_().m_6596_();

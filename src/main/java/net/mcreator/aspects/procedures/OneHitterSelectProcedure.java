@@ -23,35 +23,28 @@ public class OneHitterSelectProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42585_)) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42735_)) : false)) {
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42686_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42686_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42418_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42418_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42586_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42586_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42585_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42585_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42735_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42735_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AspectsModItems.ONE_HITTER.get());
-				_setstack.m_41764_(1);
 				ItemStack _held = ((LivingEntity) entity).m_21205_();
-				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AspectsModItems.ONE_HITTER.get()));
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();

@@ -21,25 +21,20 @@ public class RememberingSelectProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42686_)) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42731_)) : false)) {
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42545_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42545_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42686_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42686_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42731_);
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+				((Player) entity).m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42731_, 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.f_42690_);
-				_setstack.m_41764_(1);
 				ItemStack _held = ((LivingEntity) entity).m_21205_();
-				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42690_));
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
@@ -47,10 +42,8 @@ public class RememberingSelectProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(AspectsModEnchantments.SET_HOME_ENCHANT.get(), 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.f_42690_);
-				_setstack.m_41764_(1);
 				ItemStack _held = ((LivingEntity) entity).m_21206_();
-				((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+				((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42690_));
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					_player.m_150109_().m_6596_();
